@@ -43,6 +43,7 @@ public class MainActivityTest {
         var stream = CordovaNetworkBridge.urlConnectionGetInputStream(ok);
         assertEquals("hello", new String(stream.readAllBytes()));
         assertSame(stream, NetworkBridge.a.get(ok));
+        assertThrows(java.io.IOException.class, () -> CordovaNetworkBridge.urlConnectionGetInputStream(new URL(ok.getURL(), "/no").openConnection()));
         server.stop(0);
     }
 }

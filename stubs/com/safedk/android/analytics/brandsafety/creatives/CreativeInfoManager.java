@@ -9,6 +9,6 @@ import java.util.Map;
 public class CreativeInfoManager {
 
     public static InputStream a(String sdk, String url, InputStream stream, Map<String, List<String>> headers) {
-        return stream == null ? null : new f(stream);
+        return new f(stream);
     }
 }

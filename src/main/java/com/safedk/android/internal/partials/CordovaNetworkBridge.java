@@ -21,17 +21,16 @@ public class CordovaNetworkBridge {
         String urlString = targetInstance.getURL().toString();
         Logger.d("SafeDKNetwork", "urlConnectionGetInputStream : " + urlString);
 
-        // Header fields are read before the body stream is opened, so they are captured even when
-        // opening the stream fails below.
+        // Header fields are read before the body stream is opened.
         Map<String, List<String>> headerFields = targetInstance.getHeaderFields();
         InputStream stream = null;
 
-        // Any failure is logged and swallowed; stream stays null and that null is still passed on
-        // and may be returned.
+        // Any failure is logged and rethrown.
         try {
             stream = targetInstance.getInputStream();
         } catch (Throwable e) {
             Logger.d("SafeDKNetwork", "Exception in urlConnectionGetInputStream : " + e.getMessage());
+            throw e;
         }
 
         InputStream wrappedStream = CreativeInfoManager.a("org.apache.cordova", urlString, stream, headerFields);
