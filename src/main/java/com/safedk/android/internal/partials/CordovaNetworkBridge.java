@@ -23,7 +23,7 @@ public class CordovaNetworkBridge {
 
         // Header fields are read before the body stream is opened.
         Map<String, List<String>> headerFields = targetInstance.getHeaderFields();
-        InputStream stream = null;
+        InputStream stream;
 
         // Any failure is logged and rethrown.
         try {
